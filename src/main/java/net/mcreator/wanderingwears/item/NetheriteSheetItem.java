@@ -1,0 +1,21 @@
+package net.mcreator.wanderingwears.item;
+
+import net.mcreator.wanderingwears.init.WanderingWearsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class NetheriteSheetItem extends class_1792 {
+	public NetheriteSheetItem() {
+		// method_24359 is added on the settings, as on the half ingot.
+		super(new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_7889(64).method_24359().method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Zero use time; the item cannot be held to use.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

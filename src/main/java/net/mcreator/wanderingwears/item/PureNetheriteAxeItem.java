@@ -1,0 +1,43 @@
+package net.mcreator.wanderingwears.item;
+
+import net.mcreator.wanderingwears.init.WanderingWearsModItems;
+import net.mcreator.wanderingwears.init.WanderingWearsModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class PureNetheriteAxeItem extends class_1743 {
+	public PureNetheriteAxeItem() {
+		// Tool material with 250 uses; the 8 added by the material plus the 1 passed below sets
+		// the axe's attack damage.
+		super(new class_1832() {
+			public int method_8025() {
+				return 250;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22021),
+						new class_1799(WanderingWearsModItems.NETHERITE_SHEET), new class_1799(class_1802.field_22020)});
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_24359());
+	}
+}
