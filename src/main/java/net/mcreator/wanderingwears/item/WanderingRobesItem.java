@@ -1,16 +1,22 @@
 package net.mcreator.wanderingwears.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.wanderingwears.init.WanderingWearsModItems;
 import net.mcreator.wanderingwears.init.WanderingWearsModTabs;
+import net.mcreator.wanderingwears.procedures.WanderingRobesChestplateTickEventProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
+import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -71,6 +77,14 @@ public abstract class WanderingRobesItem extends class_1738 {
 	public static class Chestplate extends WanderingRobesItem {
 		public Chestplate() {
 			super(class_1304.field_6174, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS));
+		}
+
+		// Runs the set ability while this stack is the one worn in the chest slot
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			super.method_7888(itemstack, world, entity, slot, selected);
+			if (entity instanceof class_1309 _entity && _entity.method_6118(class_1304.field_6174) == itemstack)
+				WanderingRobesChestplateTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 	}
 

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class WanderingWearsModRepairItemRecipeMixin {
 
 	// Repairing the mod's tools by combining two of them in the crafting grid yields nothing
-	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_20807", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_1715 inventoryCrafting, CallbackInfoReturnable<class_1799> cir) {
 		// Only non-empty slots are collected, so index 0 is the first occupied slot scanning the
 		// grid in slot order, not the top-left cell.

@@ -26,10 +26,10 @@ public class WanderingRobesChestplateTickEventProcedure {
 		// for it.
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Full robe set while sneaking in mid-air launches the wearer along their look direction
-		if (WanderingWearsModItems.WANDERING_ROBES_HELMET == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909()
-				&& WanderingWearsModItems.WANDERING_ROBES_CHESTPLATE == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909()
-				&& WanderingWearsModItems.WANDERING_ROBES_LEGGINGS == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909()
-				&& WanderingWearsModItems.WANDERING_ROBES_BOOTS == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() && entity.method_5715() && !entity.method_24828()) {
+		if (WanderingWearsModItems.WANDERING_ROBES_HELMET == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909()
+				&& WanderingWearsModItems.WANDERING_ROBES_CHESTPLATE == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909()
+				&& WanderingWearsModItems.WANDERING_ROBES_LEGGINGS == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909()
+				&& WanderingWearsModItems.WANDERING_ROBES_BOOTS == ((entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() && entity.method_5715() && !entity.method_24828()) {
 			// Velocity is replaced, not added to: the unit look vector times 2 gives 2 blocks per
 			// tick toward the view direction. This is repeated every tick while sneaking in the
 			// air.

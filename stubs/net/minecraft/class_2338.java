@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's BlockPos (class_2338); not shipped in the mod's jar.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+	public class_2338(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	// The block that holds the point
+	public class_2338(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
