@@ -18,33 +18,35 @@ import net.minecraft.class_1856;
  * Pickaxe whose use on a block also runs the block scrapper procedure.
  */
 public class PureNetheritePickaxeItem extends class_1810 {
+	public static final class_1832 TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 2031;
+		}
+
+		public float method_8027() {
+			return 9f;
+		}
+
+		public float method_8028() {
+			return 5f;
+		}
+
+		public int method_8024() {
+			return 4;
+		}
+
+		public int method_8026() {
+			return 2;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22021),
+					new class_1799(WanderingWearsModItems.NETHERITE_SHEET), new class_1799(class_1802.field_22020)});
+		}
+	};
+
 	public PureNetheritePickaxeItem() {
-		super(new class_1832() {
-			public int method_8025() {
-				return 2031;
-			}
-
-			public float method_8027() {
-				return 9f;
-			}
-
-			public float method_8028() {
-				return 5f;
-			}
-
-			public int method_8024() {
-				return 4;
-			}
-
-			public int method_8026() {
-				return 2;
-			}
-
-			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22021),
-						new class_1799(WanderingWearsModItems.NETHERITE_SHEET), new class_1799(class_1802.field_22020)});
-			}
-		}, 1, -2.8f, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_24359());
+		super(TOOL_MATERIAL, 1, -2.8f, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_24359());
 	}
 
 	@Override

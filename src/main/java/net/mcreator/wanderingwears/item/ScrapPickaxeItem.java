@@ -15,34 +15,36 @@ import net.minecraft.class_1838;
 import net.minecraft.class_1856;
 
 public class ScrapPickaxeItem extends class_1810 {
+	// Tool material with only 100 uses and mining level 1.
+	public static final class_1832 TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 100;
+		}
+
+		public float method_8027() {
+			return 6f;
+		}
+
+		public float method_8028() {
+			return 4f;
+		}
+
+		public int method_8024() {
+			return 1;
+		}
+
+		public int method_8026() {
+			return 2;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22021),
+					new class_1799(WanderingWearsModItems.SCRAP_NUGGET)});
+		}
+	};
+
 	public ScrapPickaxeItem() {
-		// Tool material with only 100 uses and mining level 1.
-		super(new class_1832() {
-			public int method_8025() {
-				return 100;
-			}
-
-			public float method_8027() {
-				return 6f;
-			}
-
-			public float method_8028() {
-				return 4f;
-			}
-
-			public int method_8024() {
-				return 1;
-			}
-
-			public int method_8026() {
-				return 2;
-			}
-
-			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22021),
-						new class_1799(WanderingWearsModItems.SCRAP_NUGGET)});
-			}
-		}, 1, -2.8f, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_24359());
+		super(TOOL_MATERIAL, 1, -2.8f, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_24359());
 	}
 
 	@Override

@@ -2,46 +2,16 @@ package net.mcreator.wanderingwears.item;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.mcreator.wanderingwears.init.WanderingWearsModItems;
 import net.mcreator.wanderingwears.init.WanderingWearsModTabs;
 import net.mcreator.wanderingwears.procedures.ScrapShovelLivingEntityIsHitWithToolProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1802;
 import net.minecraft.class_1821;
-import net.minecraft.class_1832;
-import net.minecraft.class_1856;
 
 public class ScrapShovelItem extends class_1821 {
 	public ScrapShovelItem() {
-		// Same tool material as the scrap pickaxe: 100 uses and mining level 1.
-		super(new class_1832() {
-			public int method_8025() {
-				return 100;
-			}
-
-			public float method_8027() {
-				return 6f;
-			}
-
-			public float method_8028() {
-				return 4f;
-			}
-
-			public int method_8024() {
-				return 1;
-			}
-
-			public int method_8026() {
-				return 2;
-			}
-
-			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22021),
-						new class_1799(WanderingWearsModItems.SCRAP_NUGGET)});
-			}
-		}, 1.5f, -3f, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_24359());
+		super(ScrapPickaxeItem.TOOL_MATERIAL, 1.5f, -3f, new class_1792.class_1793().method_7892(WanderingWearsModTabs.TAB_WANDERING_WEARS).method_24359());
 	}
 
 	@Override
