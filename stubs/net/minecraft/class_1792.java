@@ -30,16 +30,8 @@ public class class_1792 implements class_1935, FabricItem {
 		return group;
 	}
 
-	public int method_7882() {
-		return maxCount;
-	}
-
 	public int method_7841() {
 		return maxDamage;
-	}
-
-	public class_1814 method_7862(class_1799 stack) {
-		return rarity;
 	}
 
 	public boolean method_24358() {
@@ -48,10 +40,6 @@ public class class_1792 implements class_1935, FabricItem {
 
 	public boolean method_19263() {
 		return foodComponent != null;
-	}
-
-	public class_4174 method_19264() {
-		return foodComponent;
 	}
 
 	public int method_7837() {

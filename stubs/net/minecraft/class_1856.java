@@ -11,8 +11,4 @@ public class class_1856 {
 	public static class_1856 method_8101(class_1799... stacks) {
 		return new class_1856(stacks);
 	}
-
-	public class_1799[] method_8105() {
-		return matchingStacks;
-	}
 }
