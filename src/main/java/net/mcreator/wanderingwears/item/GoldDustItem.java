@@ -31,10 +31,6 @@ public class GoldDustItem extends class_1792 {
 		// The super call runs first so the normal eating result is returned, and the procedure
 		// runs after it.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		// x, y and z are read but never passed to the procedure, which gets only the entity.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		GoldDustPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
