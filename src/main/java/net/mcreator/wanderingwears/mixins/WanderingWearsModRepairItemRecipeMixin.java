@@ -29,24 +29,20 @@ public abstract class WanderingWearsModRepairItemRecipeMixin {
 				itemStackList.add(itemStack);
 			}
 		}
-		class_1799 recipeItemStack;
 		// The injection runs at HEAD, so it assumes at least one occupied slot, and the rest of
 		// vanilla assembly still runs unless a return value is set.
-		recipeItemStack = itemStackList.get(0);
+		class_1799 recipeItemStack = itemStackList.get(0);
 		// Setting the return value cancels the vanilla repair result; the checks that follow can
 		// only set the same empty stack again.
 		if (recipeItemStack.method_31574(WanderingWearsModItems.TINKERING_HAMMER)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		recipeItemStack = itemStackList.get(0);
 		if (recipeItemStack.method_31574(WanderingWearsModItems.COPPER_SAW)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		recipeItemStack = itemStackList.get(0);
 		if (recipeItemStack.method_31574(WanderingWearsModItems.COPPER_SHEARS)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		recipeItemStack = itemStackList.get(0);
 		if (recipeItemStack.method_31574(WanderingWearsModItems.SEWING_KIT)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
